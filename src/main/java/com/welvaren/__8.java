@@ -1,0 +1,231 @@
+package com.welvaren;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class 窗口8 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 窗口8;
+    @SimpleDataElement
+    public u6d4fu89c8u6846 浏览框1;
+    @SimpleDataElement
+    public u8fdbu5ea6u6761 进度条1;
+    @SimpleDataElement
+    public long 启动时间;
+    @SimpleDataElement
+    public String 次数 = "";
+    @SimpleDataElement
+    public u4e0bu8f7du5668 下载器1;
+    @SimpleDataElement
+    public String 文件名 = "";
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+    @SimpleDataElement
+    public u8fdbu5ea6u6761 进度条2;
+
+    // 事件 浏览框1.进度改变
+    public void 浏览框1$进度改变(int 进度) {
+        进度条1.位置(进度);
+    }
+
+    // 事件 浏览框1.开始载入
+    public void 浏览框1$开始载入(String 网页地址) {
+
+    }
+
+    // 事件 浏览框1.开始下载
+    public void 浏览框1$开始下载(String 文件地址, long 文件大小) {
+        // 取地址最右边的 18 个字符作为保存的文件名，其中的路径分隔符替换为下划线
+        文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址, 18).replace('/', '_').replace('\\', '_');
+        String 地址文本 = "地址:" + 文件地址;
+        String 大小文本 = 地址文本 + "\n大小:";
+        String 提示文本 = 大小文本 + Long.toString((long) (文件大小 / 1024.0));
+        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", 提示文本 + " kb", "下载", "取消"))
+                .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
+            下载器1.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
+            标签2.可视(true);
+            进度条2.可视(true);
+        }
+
+    }
+
+    // 事件 下载器1.进度改变
+    public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
+        进度条2.位置(下载进度);
+        标签2.左边(进度条2.位置());
+        标签2.左边(IntegerVariant.getIntegerVariant(标签2.左边()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        标签2.标题("");
+        标签2.标题(Integer.toString(已下载大小) + "/" + Integer.toString(文件总大小));
+    }
+
+    // 事件 下载器1.下载完毕
+    public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
+        if (下载结果) {
+            u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
+            标签2.可视(false);
+            进度条2.可视(false);
+            u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("下载失败!请重新下载!");
+            标签2.可视(false);
+            进度条2.可视(false);
+        }
+    }
+
+    // 事件 窗口8.创建完毕
+    public void 窗口8$创建完毕() {
+        标签2.背景颜色(0);
+        标签2.可视(false);
+        进度条2.可视(false);
+        进度条2.位置(0);
+        浏览框1.跳转("http://shop.example/vshop/class_filtrate_new.html?sid=151215");
+        u7cfbu7edfu76f8u5173u7c7b.延时(100);
+        浏览框1.跳转("http://shop.example/vshop/class_filtrate_new.html?sid=151215");
+        浏览框1.刷新();
+        浏览框1.释放内存();
+    }
+
+    // 事件 窗口8.按下某键
+    public void 窗口8$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
+        if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        if (键码 == 4) {
+            浏览框1.跳转("http://shop.example/vshop/class_filtrate_new.html?sid=151215");
+        }
+        浏览框1.刷新();
+        浏览框1.释放内存();
+        屏蔽参数.set(屏蔽);
+
+    }
+
+    // 事件 浏览框1.触摸手势
+    public void 浏览框1$触摸手势(int 手势类型) {
+        // 手势类型，5-向前滑动，4-向后滑动
+        if (手势类型 == 5) {
+            浏览框1.前进();
+        } else if (手势类型 == 4) {
+            浏览框1.后退();
+        }
+        浏览框1.刷新();
+        浏览框1.释放内存();
+
+    }
+
+    public 窗口8() {
+
+        Objects.initializeProperties(this);
+        $define();
+
+    }
+    public void $define() {
+        窗口8 = (u7a97u53e3) this;
+        窗口8.标题("E4A");
+        窗口8.背景颜色(0xFFC0C0C0);
+        窗口8.布局(IntegerVariant.getIntegerVariant(4));
+        窗口8.显示方式(1);
+        窗口8.可否滚动(false);
+        {
+            u6d4fu89c8u6846Impl 浏览框实例 = new u6d4fu89c8u6846Impl(窗口8);
+            Objects.initializeProperties(浏览框实例);
+            浏览框1 = 浏览框实例;
+            浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            浏览框1.可视(true);
+        }
+        {
+            u8fdbu5ea6u6761Impl 进度条1实例 = new u8fdbu5ea6u6761Impl(窗口8);
+            Objects.initializeProperties(进度条1实例);
+            进度条1 = 进度条1实例;
+            进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            进度条1.最大位置(100);
+            进度条1.位置(100);
+            进度条1.可视(true);
+        }
+        {
+            u4e0bu8f7du5668Impl 下载器实例 = new u4e0bu8f7du5668Impl(窗口8);
+            Objects.initializeProperties(下载器实例);
+            下载器1 = 下载器实例;
+        }
+        {
+            u8fdbu5ea6u6761Impl 进度条2实例 = new u8fdbu5ea6u6761Impl(窗口8);
+            Objects.initializeProperties(进度条2实例);
+            进度条2 = 进度条2实例;
+            进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            进度条2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            进度条2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            进度条2.最大位置(100);
+            进度条2.位置(100);
+            进度条2.可视(true);
+        }
+        {
+            u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(窗口8);
+            Objects.initializeProperties(标签实例);
+            标签2 = 标签实例;
+            标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+            标签2.标题("");
+            标签2.背景颜色(0xFF00FF00);
+            标签2.字体颜色(0xFF000000);
+            标签2.粗体(false);
+            标签2.斜体(false);
+            标签2.对齐方式(4);
+            标签2.字体大小(9.0f);
+            标签2.透明度(0xFF);
+            标签2.可视(true);
+        }
+
+        EventDispatcher.registerEvent(this, "下载器1","下载完毕");
+        EventDispatcher.registerEvent(this, "下载器1","进度改变");
+        EventDispatcher.registerEvent(this, "浏览框1","触摸手势");
+        EventDispatcher.registerEvent(this, "浏览框1","进度改变");
+        EventDispatcher.registerEvent(this, "浏览框1","开始载入");
+        EventDispatcher.registerEvent(this, "窗口8","创建完毕");
+        EventDispatcher.registerEvent(this, "窗口8","按下某键");
+        EventDispatcher.registerEvent(this, "浏览框1","开始下载");
+        窗口8.创建完毕();
+        浏览框1.创建完毕();
+        进度条1.创建完毕();
+        下载器1.创建完毕();
+        进度条2.创建完毕();
+        标签2.创建完毕();
+
+    }
+
+
+}

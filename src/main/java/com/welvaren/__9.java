@@ -1,0 +1,211 @@
+package com.welvaren;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class 窗口9 extends u7a97u53e3Impl{
+	@SimpleDataElement
+	public static u7a97u53e3 窗口9;
+	@SimpleDataElement
+	public u6d4fu89c8u6846 浏览框1;
+	@SimpleDataElement
+	public u8fdbu5ea6u6761 进度条1;
+	@SimpleDataElement
+	public u4e0bu8f7du5668 下载器1;
+	@SimpleDataElement
+	public u8fdbu5ea6u6761 进度条2;
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+	@SimpleDataElement
+	public String 次数 = "";
+	@SimpleDataElement
+	public String 文件名 = "";
+	@SimpleDataElement
+	public long 启动时间;
+
+	public void 浏览框1$开始载入(final String 地址){
+	}
+
+
+	public void 浏览框1$进度改变(final int 进度){
+		进度条1.位置(进度);
+	}
+
+
+	public void 浏览框1$开始下载(final String 链接,final long 大小){
+		文件名 = u6587u672cu64cdu4f5c.取文本右边(链接,18);
+		String 内容 = "";
+		内容 = 内容+"地址:"+链接;
+		内容 = 内容+"\n大小:";
+		内容 = 内容+Long.toString((long)(大小/1024.0));
+		int s=u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",内容+" kb","下载","取消");
+		// 0 = first button ("下载") was chosen
+		if (s==0) {
+			u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
+			下载器1.开始下载(链接,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+文件名);
+			标签2.可视(true);
+			进度条2.可视(true);
+		}
+	}
+
+
+	public void 下载器1$进度改变(final int 下载局部ID,final int 文件总大小,final int 已下载大小,final int 下载进度){
+		进度条2.位置(下载进度);
+		标签2.左边(进度条2.位置());
+		标签2.左边(IntegerVariant.getIntegerVariant(标签2.左边()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
+		标签2.标题("");
+		标签2.标题(Integer.toString(已下载大小)+"/"+Integer.toString(文件总大小));
+	}
+
+
+	public void 下载器1$下载完毕(final int 下载局部ID,final boolean 是否成功){
+		if (是否成功) {
+			u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
+			标签2.可视(false);
+			进度条2.可视(false);
+			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+文件名);
+		}else {
+			u5e94u7528u64cdu4f5c.弹出提示("下载失败!请重新下载!");
+			标签2.可视(false);
+			进度条2.可视(false);
+		}
+	}
+
+
+	public void 窗口9$创建完毕(){
+		标签2.背景颜色(0x0);
+		标签2.可视(false);
+		进度条2.可视(false);
+		进度条2.位置(0);
+		浏览框1.跳转("http://shop.example/vshop/pagetwo.html?pid=24497&sid=151215");
+		浏览框1.刷新();
+		浏览框1.释放内存();
+	}
+
+
+	public void 窗口9$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽){
+		boolean 屏蔽值 = 屏蔽.get();
+		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		if (键码==4) {
+			浏览框1.跳转("http://shop.example/vshop/pagetwo.html?pid=24497&sid=151215");
+			u7cfbu7edfu76f8u5173u7c7b.延时(100);
+			浏览框1.跳转("http://shop.example/vshop/pagetwo.html?pid=24497&sid=151215");
+		}
+		浏览框1.刷新();
+		浏览框1.释放内存();
+		屏蔽.set(屏蔽值);
+	}
+
+
+	public void 浏览框1$触摸手势(final int 手势识别码){
+		if (手势识别码==5) {
+			浏览框1.前进();
+		}else if (手势识别码==4) {
+			浏览框1.后退();
+		}
+		浏览框1.刷新();
+		浏览框1.释放内存();
+	}
+
+	public 窗口9(){
+		//运行时需要初始化变量
+		Objects.initializeProperties(this);
+		$define();
+	}
+	public void $define(){
+		窗口9 = (u7a97u53e3)this;
+		窗口9.标题("E4A");
+		窗口9.背景颜色(-4144960);
+		窗口9.布局(IntegerVariant.getIntegerVariant(4));
+		窗口9.显示方式(1);
+		窗口9.可否滚动(false);
+		u6d4fu89c8u6846Impl 浏览框1实例=new u6d4fu89c8u6846Impl(窗口9);
+		Objects.initializeProperties(浏览框1实例);
+		浏览框1=浏览框1实例;
+		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		浏览框1.可视(true);
+		u8fdbu5ea6u6761Impl 进度条1实例=new u8fdbu5ea6u6761Impl(窗口9);
+		Objects.initializeProperties(进度条1实例);
+		进度条1=进度条1实例;
+		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度条1.最大位置(100);
+		进度条1.位置(100);
+		进度条1.可视(true);
+		u4e0bu8f7du5668Impl 下载器1实例=new u4e0bu8f7du5668Impl(窗口9);
+		Objects.initializeProperties(下载器1实例);
+		下载器1=下载器1实例;
+		u8fdbu5ea6u6761Impl 进度条2实例=new u8fdbu5ea6u6761Impl(窗口9);
+		Objects.initializeProperties(进度条2实例);
+		进度条2=进度条2实例;
+		进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度条2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		进度条2.最大位置(100);
+		进度条2.位置(100);
+		进度条2.可视(true);
+		u6807u7b7eImpl 标签2实例=new u6807u7b7eImpl(窗口9);
+		Objects.initializeProperties(标签2实例);
+		标签2=标签2实例;
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签2.标题("");
+		标签2.背景颜色(0xff00ff00);
+		标签2.字体颜色(0xff000000);
+		标签2.粗体(false);
+		标签2.斜体(false);
+		标签2.对齐方式(4);
+		标签2.字体大小(9.0f);
+		标签2.透明度(0xff);
+		标签2.可视(true);
+		EventDispatcher.registerEvent(this,"下载器1","下载完毕");
+		EventDispatcher.registerEvent(this,"下载器1","进度改变");
+		EventDispatcher.registerEvent(this,"浏览框1","触摸手势");
+		EventDispatcher.registerEvent(this,"浏览框1","进度改变");
+		EventDispatcher.registerEvent(this,"浏览框1","开始载入");
+		EventDispatcher.registerEvent(this,"窗口9","创建完毕");
+		EventDispatcher.registerEvent(this,"窗口9","按下某键");
+		EventDispatcher.registerEvent(this,"浏览框1","开始下载");
+		窗口9.创建完毕();
+		浏览框1.创建完毕();
+		进度条1.创建完毕();
+		下载器1.创建完毕();
+		进度条2.创建完毕();
+		标签2.创建完毕();
+	}
+}

@@ -1,0 +1,290 @@
+package com.welvaren;
+
+import android.view.KeyEvent;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e34 extends u7a97u53e3Impl {
+
+  /**
+   * 窗口4 - 窗口本身
+   */
+  @SimpleDataElement
+  public static u7a97u53e3 窗口4;
+
+  /**
+   * 浏览框1 - 浏览框组件
+   */
+  @SimpleDataElement
+  public u6d4fu89c8u6846 浏览框1;
+
+  /**
+   * 进度条1 - 进度条组件
+   */
+  @SimpleDataElement
+  public u8fdbu5ea6u6761 进度条1;
+
+  /**
+   * 进度条2 - 进度条组件
+   */
+  @SimpleDataElement
+  public u8fdbu5ea6u6761 进度条2;
+
+  /**
+   * 次数 - 字符串变量
+   */
+  @SimpleDataElement
+  public String 次数 = "";
+
+  /**
+   * 下载器1 - 下载器组件
+   */
+  @SimpleDataElement
+  public u4e0bu8f7du5668 下载器1;
+
+  @SimpleDataElement
+  public long 启动时间;
+
+  /**
+   * 文件名 - 字符串变量
+   */
+  @SimpleDataElement
+  public String 文件名 = "";
+
+  /**
+   * 标签2 - 标签组件
+   */
+  @SimpleDataElement
+  public u6807u7b7e 标签2;
+
+  /**
+   * 进度改变事件处理
+   */
+  public void 浏览框1$进度改变(int 进度) {
+
+    进度条1.位置(进度);
+
+  }
+
+  /**
+   * 开始载入事件处理
+   */
+  public void 浏览框1$开始载入(String 网址) {
+
+  }
+
+  /**
+   * 开始下载事件处理
+   */
+  public void 浏览框1$开始下载(String 文件地址, long 文件大小) {
+
+     //初始化
+     文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址,18).replace('/', '_').replace('\\', '_');
+     String msg_title = "新建下载任务";
+     String msg_info = "地址:"+文件地址;
+     msg_info = msg_info+"\n大小:";
+     msg_info = msg_info+Long.toString((long)(文件大小/1024.0))+" kb";
+     String msg_button_ok = "下载";
+     String msg_button_cancel = "取消";
+     //弹出对话框
+     int flag = u5bf9u8bddu6846u7c7b.信息框2(msg_title, msg_info, msg_button_ok, msg_button_cancel);
+     //判断用户选择
+     if (flag == 0){
+     	 u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
+      下载器1.开始下载(文件地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+文件名);
+      标签2.可视(true);
+      进度条2.可视(true);
+     }
+
+  }
+
+  /**
+   * 下载完毕事件处理
+   */
+  public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
+
+    if (下载结果){
+     u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
+     标签2.可视(false);
+     进度条2.可视(false);
+     u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+文件名);
+    } else {
+     u5e94u7528u64cdu4f5c.弹出提示("下载失败!请重新下载!");
+     标签2.可视(false);
+     进度条2.可视(false);
+    }
+
+  }
+
+  /**
+   * 进度改变事件处理
+   */
+  public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
+
+    进度条2.位置(下载进度);
+    标签2.左边(进度条2.位置());
+    标签2.左边((标签2.左边())+2);
+     标签2.标题("");
+     标签2.标题(Integer.toString(已下载大小)+"/"+Integer.toString(文件总大小));
+
+  }
+
+  /**
+   * 创建完毕事件处理
+   */
+  public void 窗口4$创建完毕() {
+
+    标签2.背景颜色(0x00000000);    
+    标签2.可视(false);
+    进度条2.可视(false);
+    进度条2.位置(0);
+
+     浏览框1.跳转("http://www.baidu.com");
+
+    u7cfbu7edfu76f8u5173u7c7b.延时(100);
+
+    String aa = "http://www.baidu.com";
+     浏览框1.跳转(aa);
+     浏览框1.刷新();
+     浏览框1.释放内存();
+
+
+  }
+
+  /**
+   * 按下某键事件处理
+   */
+  public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+
+     boolean 屏蔽 = 屏蔽参数.get();
+     if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
+     	 
+     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+     
+     }
+      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      if(键代码 == KeyEvent.KEYCODE_BACK) {
+      浏览框1.跳转("http://www.baidu.com");
+      }
+
+     浏览框1.刷新();
+     浏览框1.释放内存();
+     屏蔽参数.set(屏蔽);
+
+  }
+
+  /**
+   * 触摸手势事件处理
+   */
+  public void 浏览框1$触摸手势(int 手势类型) {
+
+    if(手势类型==5) {
+     浏览框1.前进();
+    } else if(手势类型==4) {
+     浏览框1.后退();
+    }
+     浏览框1.刷新();
+     浏览框1.释放内存();
+
+  }
+
+  public void $define() {
+    窗口4 = (u7a97u53e3) this;
+    窗口4.标题("E4A");
+    窗口4.背景颜色(0xffc0c0c0);
+    窗口4.布局(IntegerVariant.getIntegerVariant(4));
+    窗口4.显示方式(1);
+    窗口4.可否滚动(false);
+    u6d4fu89c8u6846Impl 浏览框1 = new u6d4fu89c8u6846Impl(窗口4);
+    Objects.initializeProperties(浏览框1);
+    this.浏览框1 = 浏览框1;
+    浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    浏览框1.可视(true);
+    u8fdbu5ea6u6761Impl 进度条1 = new u8fdbu5ea6u6761Impl(窗口4);
+    Objects.initializeProperties(进度条1);
+    this.进度条1 = 进度条1;
+    进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    进度条1.最大位置(100);
+    进度条1.位置(100);
+    进度条1.可视(true);
+    u4e0bu8f7du5668Impl 下载器1 = new u4e0bu8f7du5668Impl(窗口4);
+    Objects.initializeProperties(下载器1);
+    this.下载器1 = 下载器1;
+    u8fdbu5ea6u6761Impl 进度条2 = new u8fdbu5ea6u6761Impl(窗口4);
+    Objects.initializeProperties(进度条2);
+    this.进度条2 = 进度条2;
+    进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    进度条2.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    进度条2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    进度条2.最大位置(100);
+    进度条2.位置(100);
+    进度条2.可视(true);
+    u6807u7b7eImpl 标签2 = new u6807u7b7eImpl(窗口4);
+    Objects.initializeProperties(标签2);
+    this.标签2 = 标签2;
+    标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+    标签2.标题("");
+    标签2.背景颜色(0xff00ff00);
+    标签2.字体颜色(0xff000000);
+    标签2.粗体(false);
+    标签2.斜体(false);
+    标签2.对齐方式(4);
+    标签2.字体大小(9);
+    标签2.透明度(255);
+    标签2.可视(true);
+    EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
+    EventDispatcher.registerEvent(this, "下载器1", "进度改变");
+    EventDispatcher.registerEvent(this, "窗口4", "按下某键");
+    EventDispatcher.registerEvent(this, "浏览框1", "触摸手势");
+    EventDispatcher.registerEvent(this, "浏览框1", "进度改变");
+    EventDispatcher.registerEvent(this, "浏览框1", "开始载入");
+    EventDispatcher.registerEvent(this, "窗口4", "创建完毕");
+    EventDispatcher.registerEvent(this, "浏览框1", "开始下载");
+    窗口4.创建完毕();
+    浏览框1.创建完毕();
+    进度条1.创建完毕();
+    下载器1.创建完毕();
+    进度条2.创建完毕();
+    标签2.创建完毕();
+
+  }
+
+  public u7a97u53e34() {
+    Objects.initializeProperties(this);
+    $define();
+  }
+
+}
