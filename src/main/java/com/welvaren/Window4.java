@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e34 extends u7a97u53e3Impl {
+public class Window4 extends u7a97u53e3Impl {
 
   /**
    * 窗口4 - 窗口本身
@@ -182,7 +182,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
      boolean 屏蔽 = 屏蔽参数.get();
      if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
      	 
-     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+     u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
      
      }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -282,7 +282,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
   }
 
-  public u7a97u53e34() {
+  public Window4() {
     Objects.initializeProperties(this);
     $define();
   }

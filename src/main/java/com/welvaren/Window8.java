@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口8 extends u7a97u53e3Impl {
+public class Window8 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口8;
     @SimpleDataElement
@@ -114,7 +114,7 @@ public class 窗口8 extends u7a97u53e3Impl {
     public void 窗口8$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new 主窗口());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         if (键码 == 4) {
@@ -139,7 +139,7 @@ public class 窗口8 extends u7a97u53e3Impl {
 
     }
 
-    public 窗口8() {
+    public Window8() {
 
         Objects.initializeProperties(this);
         $define();

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口9 extends u7a97u53e3Impl{
+public class Window9 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 窗口9;
 	@SimpleDataElement
@@ -134,7 +134,7 @@ public class 窗口9 extends u7a97u53e3Impl{
 		浏览框1.释放内存();
 	}
 
-	public 窗口9(){
+	public Window9(){
 		//运行时需要初始化变量
 		Objects.initializeProperties(this);
 		$define();

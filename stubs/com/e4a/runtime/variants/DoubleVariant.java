@@ -1,0 +1,19 @@
+// Replacement for the com.e4a.runtime library, which no registry serves: written for this app from its callers.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private final double value;
+
+	private DoubleVariant(double value) {
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+}
