@@ -1,6 +1,7 @@
 // Replacement for the com.e4a.runtime library, which no registry serves: written for this app from its callers.
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
@@ -17,7 +18,17 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
 
 	public u6309u94aeImpl(u7a97u53e3 窗口) {
 		super(窗口, new Button(Host.activity()));
-		plainFace = view.getBackground();
+		// A button without a picture has a plain face: slate, darker while pressed, pale when disabled.
+		StateListDrawable plain = new StateListDrawable();
+		plain.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(0xFF263238));
+		plain.addState(new int[] {-android.R.attr.state_enabled}, new ColorDrawable(0xFF90A4AE));
+		plain.addState(new int[0], new ColorDrawable(0xFF546E7A));
+		plainFace = plain;
+		view.setBackground(plainFace);
+		// The face fills the box that 宽度 and 高度 give, with the caption in all of it.
+		view.setPadding(0, 0, 0, 0);
+		view.setMinHeight(0);
+		view.setMinimumHeight(0);
 		view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "被单击"));
 	}
 
