@@ -11,19 +11,17 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u94ae {
-	private final Drawable plainFace;
+	/** The face of a button without a picture: slate, darker while pressed, pale when disabled. */
+	private final StateListDrawable plainFace = new StateListDrawable();
 	private String picture = "";
 	private String pressedPicture = "";
 	private String releasedPicture = "";
 
 	public u6309u94aeImpl(u7a97u53e3 窗口) {
 		super(窗口, new Button(Host.activity()));
-		// A button without a picture has a plain face: slate, darker while pressed, pale when disabled.
-		StateListDrawable plain = new StateListDrawable();
-		plain.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(0xFF263238));
-		plain.addState(new int[] {-android.R.attr.state_enabled}, new ColorDrawable(0xFF90A4AE));
-		plain.addState(new int[0], new ColorDrawable(0xFF546E7A));
-		plainFace = plain;
+		plainFace.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(0xFF263238));
+		plainFace.addState(new int[] {-android.R.attr.state_enabled}, new ColorDrawable(0xFF90A4AE));
+		plainFace.addState(new int[0], new ColorDrawable(0xFF546E7A));
 		view.setBackground(plainFace);
 		// The face fills the box that 宽度 and 高度 give, with the caption in all of it.
 		view.setPadding(0, 0, 0, 0);
