@@ -14,13 +14,16 @@ import java.util.List;
  * main thread.
  */
 public final class EventDispatcher {
-	private static final List<Object[]> registrations = new ArrayList<>();
+	private record Registration(Object form, String field, String event) {
+	}
+
+	private static final List<Registration> registrations = new ArrayList<>();
 
 	private EventDispatcher() {
 	}
 
 	public static void registerEvent(Object form, String field, String event) {
-		registrations.add(new Object[] {form, field, event});
+		registrations.add(new Registration(form, field, event));
 	}
 
 	/** Forgets every registration: a new host activity starts with no forms. */
@@ -35,17 +38,17 @@ public final class EventDispatcher {
 		}
 		// A handler may build a new window, which registers more events while this loop runs.
 		for (int i = 0, n = registrations.size(); i < n; i++) {
-			Object form = registrations.get(i)[0];
-			String field = (String) registrations.get(i)[1];
-			if (!event.equals(registrations.get(i)[2])) {
+			Registration registration = registrations.get(i);
+			if (!event.equals(registration.event())) {
 				continue;
 			}
+			Object form = registration.form();
 			try {
-				if (form.getClass().getField(field).get(form) != component) {
+				if (form.getClass().getField(registration.field()).get(form) != component) {
 					continue;
 				}
 				for (Method handler : form.getClass().getMethods()) {
-					if (handler.getName().equals(field + "$" + event) && handler.getParameterCount() == arguments.length) {
+					if (handler.getName().equals(registration.field() + "$" + event) && handler.getParameterCount() == arguments.length) {
 						handler.invoke(form, arguments);
 					}
 				}
