@@ -213,7 +213,7 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
 
         String br="\n";
         // 获取文件名
-        文件名=u6587u672cu64cdu4f5c.取文本右边(文件地址,18);
+        文件名=u6587u672cu64cdu4f5c.取文本右边(文件地址,18).replace('/', '_').replace('\\', '_');
 
         // 提示用户下载信息
         String fileNameDialog="\u5730\u5740:"+文件地址;

@@ -51,7 +51,7 @@ public class DownloadWindow extends u7a97u53e3Impl{
 				进度条1.位置(进度);
 	}
 	public void 浏览框1$开始下载(String 文件地址,long 文件大小){
-				文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址, 18);
+				文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址, 18).replace('/', '_').replace('\\', '_');
 		String t="";
 		t=t+"地址:"+文件地址;
 		t=t+"\n大小:";

@@ -57,7 +57,7 @@ public class Window9 extends u7a97u53e3Impl{
 
 
 	public void 浏览框1$开始下载(final String 链接,final long 大小){
-		文件名 = u6587u672cu64cdu4f5c.取文本右边(链接,18);
+		文件名 = u6587u672cu64cdu4f5c.取文本右边(链接,18).replace('/', '_').replace('\\', '_');
 		String 内容 = "";
 		内容 = 内容+"地址:"+链接;
 		内容 = 内容+"\n大小:";

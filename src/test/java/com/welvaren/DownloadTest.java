@@ -92,8 +92,8 @@ public class DownloadTest {
 		String[][] windows = {
 			{"按钮3", "窗口2", "wnloads_v2_app.apk"}, {"按钮1", "窗口4", "wnloads_v2_app.apk"},
 			{"按钮4", "窗口8", "wnloads_v2_app.apk"}, {"按钮6", "窗口5", "wnloads_v2_app.apk"},
-			{"按钮5", "窗口9", "wnloads/v2/app.apk"}, {"按钮9", "窗口6", "wnloads/v2/app.apk"},
-			{"按钮10", "窗口7", "wnloads/v2/app.apk"},
+			{"按钮5", "窗口9", "wnloads_v2_app.apk"}, {"按钮9", "窗口6", "wnloads_v2_app.apk"},
+			{"按钮10", "窗口7", "wnloads_v2_app.apk"},
 		};
 		for (String[] window : windows) {
 			u7a97u53e3Impl browser = offer(window[0], window[1], site + "/downloads/v2/app.apk", DialogInterface.BUTTON_POSITIVE);
