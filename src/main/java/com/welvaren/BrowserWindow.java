@@ -25,6 +25,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.util.ArrayList;
+import java.util.List;
 
 @SimpleObject
 public class BrowserWindow extends u7a97u53e3Impl {
@@ -48,6 +50,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	public String 次数 = "";
 	@SimpleDataElement
 	public String 文件名="";
+	private final List<String> 任务文件名 = new ArrayList<>();
 	
 	public BrowserWindow() {
 		// 构建时将自动调用此函数
@@ -140,6 +143,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",ssd + " kb", "下载", "取消") == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
 			下载器1.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
+			任务文件名.add(文件名);
 			标签2.可视(true);
 			进度条2.可视(true);
 		}
@@ -162,7 +166,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
 			标签2.可视(false);
 			进度条2.可视(false);
-			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
+			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 任务文件名.get(任务索引));
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("下载失败!请重新下载!");
 			标签2.可视(false);
