@@ -59,7 +59,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		窗口2=(u7a97u53e3) this;
+		窗口2=this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(0xffc0c0c0);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -67,7 +67,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		窗口2.可否滚动(false);
 		u6d4fu89c8u6846Impl browserImpl=new u6d4fu89c8u6846Impl(窗口2);
 		Objects.initializeProperties(browserImpl);
-		浏览框1=(u6d4fu89c8u6846) browserImpl;
+		浏览框1=browserImpl;
 		浏览框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		浏览框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -75,7 +75,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		浏览框1.可视(true);
 		u8fdbu5ea6u6761Impl progressBar1Impl=new u8fdbu5ea6u6761Impl(窗口2);
 		Objects.initializeProperties(progressBar1Impl);
-		进度条1=(u8fdbu5ea6u6761) progressBar1Impl;
+		进度条1=progressBar1Impl;
 		进度条1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		进度条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -85,10 +85,10 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		进度条1.可视(true);
 		u4e0bu8f7du5668Impl downloaderImpl=new u4e0bu8f7du5668Impl(窗口2);
 		Objects.initializeProperties(downloaderImpl);
-		下载器1=(u4e0bu8f7du5668) downloaderImpl;
+		下载器1=downloaderImpl;
 		u8fdbu5ea6u6761Impl progressBar2Impl=new u8fdbu5ea6u6761Impl(窗口2);
 		Objects.initializeProperties(progressBar2Impl);
-		进度条2=(u8fdbu5ea6u6761) progressBar2Impl;
+		进度条2=progressBar2Impl;
 		进度条2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度条2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		进度条2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -98,7 +98,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		进度条2.可视(true);
 		u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(labelImpl);
-		标签2=(u6807u7b7e) labelImpl;
+		标签2=labelImpl;
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -206,9 +206,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		浏览框1.刷新();
 		浏览框1.释放内存();
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		if(keyCode==4){// 返回键
 			浏览框1.跳转("http://www.hao123.com");
 		}

@@ -62,7 +62,7 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
     public void $define() {
 
         // 窗口
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("E4A");
         窗口7.背景颜色(0xffc0c0c0);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -72,7 +72,7 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         // 浏览框
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口7);
         Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = browserImpl;
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -86,7 +86,7 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         // 页面进度条
         u8fdbu5ea6u6761Impl pageProgressImpl = new u8fdbu5ea6u6761Impl(窗口7);
         Objects.initializeProperties(pageProgressImpl);
-        进度条1 = (u8fdbu5ea6u6761) pageProgressImpl;
+        进度条1 = pageProgressImpl;
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -102,12 +102,12 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         // 下载器
         u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(窗口7);
         Objects.initializeProperties(downloaderImpl);
-        下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+        下载器1 = downloaderImpl;
 
         // 下载进度条
         u8fdbu5ea6u6761Impl downloadProgressImpl = new u8fdbu5ea6u6761Impl(窗口7);
         Objects.initializeProperties(downloadProgressImpl);
-        进度条2 = (u8fdbu5ea6u6761) downloadProgressImpl;
+        进度条2 = downloadProgressImpl;
         进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997)
@@ -123,7 +123,7 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         // 标签
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口7);
         Objects.initializeProperties(labelImpl);
-        标签2 = (u6807u7b7e) labelImpl;
+        标签2 = labelImpl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916)
@@ -187,8 +187,8 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
     public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter blocking) {
         boolean 屏蔽 = blocking.get();
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
-        	u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) new MainWindow());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        	u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         if (keyCode==4){  //返回键
             浏览框1.跳转("http://shop.example/vshop/class_filtrate.html?cid=0&sid=151215");
         }

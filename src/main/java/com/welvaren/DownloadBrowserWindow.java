@@ -123,9 +123,9 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
  public void 窗口5$按下某键 (  int  键码, BooleanReferenceParameter 屏蔽参数){
     boolean 屏蔽 = 屏蔽参数.get();
     if ((u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null)) {
-          u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)new MainWindow());
+          u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     if ((键码 == 4)){
       浏览框1.跳转("http://shop.example/vshop/pagetwo.html?pid=24546&sid=151215");
     }
@@ -156,7 +156,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
     u4e0bu8f7du5668Impl 下载器1Impl;
     u8fdbu5ea6u6761Impl 进度条2Impl;
     u6807u7b7eImpl 标签2Impl;
-     窗口5=(u7a97u53e3) this;
+     窗口5=this;
      窗口5.标题("E4A");
      窗口5.背景颜色(0xffc0c0c0);
      窗口5.布局(IntegerVariant.getIntegerVariant(4));
@@ -164,7 +164,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      窗口5.可否滚动(false);
      浏览框1Impl = new u6d4fu89c8u6846Impl(窗口5);
      Objects.initializeProperties(浏览框1Impl);
-     浏览框1 = (u6d4fu89c8u6846) 浏览框1Impl;
+     浏览框1 = 浏览框1Impl;
      浏览框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
      浏览框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
      浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -172,7 +172,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      浏览框1.可视(true);
      进度条1Impl = new u8fdbu5ea6u6761Impl(窗口5);
      Objects.initializeProperties(进度条1Impl);
-     进度条1 = (u8fdbu5ea6u6761) 进度条1Impl;
+     进度条1 = 进度条1Impl;
      进度条1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
      进度条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
      进度条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -182,10 +182,10 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      进度条1.可视(true);
      下载器1Impl = new u4e0bu8f7du5668Impl(窗口5);
      Objects.initializeProperties(下载器1Impl);
-     下载器1 = (u4e0bu8f7du5668) 下载器1Impl;
+     下载器1 = 下载器1Impl;
      进度条2Impl = new u8fdbu5ea6u6761Impl(窗口5);
      Objects.initializeProperties(进度条2Impl);
-     进度条2 = (u8fdbu5ea6u6761) 进度条2Impl;
+     进度条2 = 进度条2Impl;
      进度条2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
      进度条2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
      进度条2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -195,7 +195,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      进度条2.可视(true);
      标签2Impl = new u6807u7b7eImpl(窗口5);
      Objects.initializeProperties(标签2Impl);
-     标签2 = (u6807u7b7e) 标签2Impl;
+     标签2 = 标签2Impl;
      标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.089).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
      标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
      标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

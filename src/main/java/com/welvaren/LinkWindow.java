@@ -44,9 +44,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 		boolean 屏蔽值 = 屏蔽.get();
 		// A null lookup means no "主窗口" has been saved yet. The first call creates a MainWindow and
 		// saves it, and later calls reuse that same instance.
-		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new MainWindow());
+		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		u5e94u7528u64cdu4f5c.切换窗口(
-			(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		屏蔽.set(屏蔽值);
 	}
 
@@ -55,9 +55,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 	 * "主窗口".
 	 */
 	public void 图片框1$被单击 () {
-		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new MainWindow());
+		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		u5e94u7528u64cdu4f5c.切换窗口(
-			(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 按钮1$被单击 () {
@@ -96,7 +96,7 @@ public class LinkWindow extends u7a97u53e3Impl{
 		// The static field is pointed at this instance. It must be set before the components below
 		// are constructed, since each takes 窗口3 as its constructor argument. A later LinkWindow
 		// overwrites it.
-		窗口3=(u7a97u53e3)(u7a97u53e3)this;
+		窗口3=this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(0xFFFFFFFF);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -104,7 +104,7 @@ public class LinkWindow extends u7a97u53e3Impl{
 		窗口3.可否滚动(false);
 		u56feu7247u6846Impl impl=new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(impl);
-		图片框1=(u56feu7247u6846)impl;
+		图片框1=impl;
 		// Every position and size is a fraction of the screen width or height, passed through 取整.
 		// On a 1080-wide screen, 1 × 1080 gives 1080 for the picture's width.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class LinkWindow extends u7a97u53e3Impl{
 		图片框1.可视(true);
 		u6309u94aeImpl impl1=new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl1);
-		按钮1=(u6309u94ae)impl1;
+		按钮1=impl1;
 		// The buttons form a 2×2 grid. The left column spans 0.056 to 0.434 of the width and the
 		// right column starts at 0.556. Rows start at 0.688 and 0.844 of the height, and the lower
 		// row ends at 0.969, so it stays on screen.
@@ -141,7 +141,7 @@ public class LinkWindow extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6309u94aeImpl impl2=new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl2);
-		按钮2=(u6309u94ae)impl2;
+		按钮2=impl2;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class LinkWindow extends u7a97u53e3Impl{
 		按钮2.可视(true);
 		u6309u94aeImpl impl3=new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl3);
-		按钮3=(u6309u94ae)impl3;
+		按钮3=impl3;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row starts at 0.688, and 0.688 + 0.125 = 0.813 keeps it above the lower row at
 		// 0.844.
@@ -181,7 +181,7 @@ public class LinkWindow extends u7a97u53e3Impl{
 		按钮3.可视(true);
 		u6309u94aeImpl impl4=new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(impl4);
-		按钮4=(u6309u94ae)impl4;
+		按钮4=impl4;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -89,9 +89,9 @@ public class MainWindow extends u7a97u53e3Impl{
 		// switch, and must stay identical in all three. Names do not follow the button numbers
 		// (按钮3 opens 窗口2), and no two buttons share a name.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)(new BrowserWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new BrowserWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 	public void 按钮8$被单击() {
 		// 结束应用
@@ -99,45 +99,45 @@ public class MainWindow extends u7a97u53e3Impl{
 	}
 	public void 按钮4$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口8",(u7a97u53e3Impl)(new Window8()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口8",new Window8());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 	}
 	public void 按钮2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)(new LinkWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口3",new LinkWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)(new Window4()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Window4());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 	}
 	public void 按钮5$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl)(new Window9()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口9",new Window9());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 	}
 	public void 按钮6$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)(new DownloadBrowserWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口5",new DownloadBrowserWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 	public void 按钮9$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口6",(u7a97u53e3Impl)(new DownloadWindow()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口6",new DownloadWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 	public void 按钮10$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口7",(u7a97u53e3Impl)(new BrowserWindow2()));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口7",new BrowserWindow2());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 	}
 	public void 按钮7$被单击() {
 		// 转到网址
@@ -155,10 +155,10 @@ public class MainWindow extends u7a97u53e3Impl{
 	public void $define(){
 		// 主窗口 is static and is pointed at the newest instance. It has to be set here, before any
 		// button is built, because every button is created with 主窗口 as its parent.
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFFFFFFF);
-		主窗口.布局((IntegerVariant)(IntegerVariant.getIntegerVariant(4)));
+		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		// Scrolling is off, so every button has to fit on the screen. The lowest row ends at 0.813
 		// + 0.169 = 0.982 of the screen height, which leaves almost no room to enlarge any row.
@@ -167,7 +167,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
 		// Each button follows the same order: defaults first, then the explicit properties below.
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		// Every position and size is a fraction of the screen, so the layout scales with the
 		// device. On a 1080-wide screen, 0.511 gives 551.88 before 取整. The grid has two columns:
 		// 0.044 + 0.433 and 0.511 + 0.444 of the width. It has five rows separated by a 0.025 gap
@@ -194,7 +194,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮7
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae)按钮7Impl;
+		按钮7 = 按钮7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮8
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae)按钮8Impl;
+		按钮8 = 按钮8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,7 +234,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮9
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9 = (u6309u94ae)按钮9Impl;
+		按钮9 = 按钮9Impl;
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,7 +254,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮10
 		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10 = (u6309u94ae)按钮10Impl;
+		按钮10 = 按钮10Impl;
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮5
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae)按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,7 +294,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮6
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae)按钮6Impl;
+		按钮6 = 按钮6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,7 +314,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮1
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,7 +334,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮2
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,7 +354,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 组件 - 按钮4
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae)按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -32,7 +32,7 @@ public class TaskManagerWindow extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		窗口1=(u7a97u53e3) this;
+		窗口1=this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xffc0c0c0);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -40,7 +40,7 @@ public class TaskManagerWindow extends u7a97u53e3Impl {
 		窗口1.可否滚动(false);
 		u6309u94aeImpl buttonImpl=new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(buttonImpl);
-		按钮1=(u6309u94ae) buttonImpl;
+		按钮1=buttonImpl;
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -59,7 +59,7 @@ public class TaskManagerWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl listImpl=new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(listImpl);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846) listImpl;
+		高级列表框1=listImpl;
 		高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

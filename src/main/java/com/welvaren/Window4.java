@@ -189,7 +189,7 @@ public class Window4 extends u7a97u53e3Impl {
      u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
      
      }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
       if(键代码 == KeyEvent.KEYCODE_BACK) {
       浏览框1.跳转("http://www.baidu.com");
       }
@@ -216,7 +216,7 @@ public class Window4 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    窗口4 = (u7a97u53e3) this;
+    窗口4 = this;
     窗口4.标题("E4A");
     窗口4.背景颜色(0xffc0c0c0);
     窗口4.布局(IntegerVariant.getIntegerVariant(4));

@@ -120,7 +120,7 @@ public class Window8 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         if (键码 == 4) {
             浏览框1.跳转("http://shop.example/vshop/class_filtrate_new.html?sid=151215");
         }
@@ -150,7 +150,7 @@ public class Window8 extends u7a97u53e3Impl {
 
     }
     public void $define() {
-        窗口8 = (u7a97u53e3) this;
+        窗口8 = this;
         窗口8.标题("E4A");
         窗口8.背景颜色(0xFFC0C0C0);
         窗口8.布局(IntegerVariant.getIntegerVariant(4));

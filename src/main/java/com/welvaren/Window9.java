@@ -116,7 +116,7 @@ public class Window9 extends u7a97u53e3Impl{
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		if (键码==4) {
 			浏览框1.跳转("http://shop.example/vshop/pagetwo.html?pid=24497&sid=151215");
 			u7cfbu7edfu76f8u5173u7c7b.延时(100);
@@ -144,7 +144,7 @@ public class Window9 extends u7a97u53e3Impl{
 		$define();
 	}
 	public void $define(){
-		窗口9 = (u7a97u53e3)this;
+		窗口9 = this;
 		窗口9.标题("E4A");
 		窗口9.背景颜色(-4144960);
 		窗口9.布局(IntegerVariant.getIntegerVariant(4));
