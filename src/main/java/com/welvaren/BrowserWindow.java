@@ -177,7 +177,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
 		进度条2.位置(下载进度);
 		标签2.左边(进度条2.位置());
-		标签2.左边(((Integer) 标签2.左边()) + 2);
+		标签2.左边(标签2.左边() + 2);
 		标签2.标题("");
 		标签2.标题(Integer.toString(已下载大小) + "/" + Integer.toString(文件总大小));
 	}

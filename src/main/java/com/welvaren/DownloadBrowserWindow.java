@@ -65,7 +65,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
 
      // 文件名取下载地址的最后18个字符，其中的路径分隔符换成下划线
      文件名=取本地文件名(文件地址);
-     if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", ("地址:"+文件地址+"\n大小:"+Long.toString((long)(文件大小 / 1024.0))+" kb"), "下载", "取消")).cmp(ByteVariant.getByteVariant((byte)(0))) == 0) {
+     if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", ("地址:"+文件地址+"\n大小:"+Long.toString((long)(文件大小 / 1024.0))+" kb"), "下载", "取消") == 0) {
            u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
          下载器1.开始下载(文件地址, (u5b58u50a8u5361u7c7b.取存储卡路径()+"/")+文件名);
          任务文件名.add(文件名);
@@ -85,7 +85,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
  public void 下载器1$进度改变 (  int  任务索引, int  文件总大小,int  已下载大小,int  进度){
      进度条2.位置(进度);
       标签2.左边(进度条2.位置());
-      标签2.左边(IntegerVariant.getIntegerVariant(标签2.左边()).add(ByteVariant.getByteVariant((byte)(2))).getInteger());
+      标签2.左边(标签2.左边() + 2);
 
        标签2.标题("");
        标签2.标题(Integer.toString(已下载大小)+("/"+Integer.toString(文件总大小)));
@@ -177,8 +177,8 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      进度条1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
      进度条1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
      进度条1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-     进度条1.最大位置((int)(100));
-     进度条1.位置((int)(100));
+     进度条1.最大位置(100);
+     进度条1.位置(100);
      进度条1.可视(true);
      下载器1Impl = new u4e0bu8f7du5668Impl(窗口5);
      Objects.initializeProperties(下载器1Impl);
@@ -190,8 +190,8 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      进度条2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.997).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
      进度条2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
      进度条2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-     进度条2.最大位置((int)(100));
-     进度条2.位置((int)(100));
+     进度条2.最大位置(100);
+     进度条2.位置(100);
      进度条2.可视(true);
      标签2Impl = new u6807u7b7eImpl(窗口5);
      Objects.initializeProperties(标签2Impl);
@@ -206,8 +206,8 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
      标签2.粗体(false);
      标签2.斜体(false);
      标签2.对齐方式(4);
-     标签2.字体大小((float)(9.0));
-     标签2.透明度((int)(255));
+     标签2.字体大小(9.0f);
+     标签2.透明度(255);
      标签2.可视(true);
      EventDispatcher.registerEvent(this,"下载器1","下载完毕");
      EventDispatcher.registerEvent(this,"下载器1","进度改变");

@@ -73,7 +73,7 @@ public class DownloadWindow extends u7a97u53e3Impl{
 	public void 下载器1$进度改变(int 下载任务索引,int 文件大小,int 已下载大小,int 下载进度){
 				进度条2.位置(下载进度);
 		标签2.左边(进度条2.位置());
-		标签2.左边(IntegerVariant.getIntegerVariant(标签2.左边()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
+		标签2.左边(标签2.左边() + 2);
 		标签2.标题("");
 		标签2.标题(Integer.toString(已下载大小)+"/"+Integer.toString(文件大小));
 	}
@@ -177,7 +177,7 @@ public class DownloadWindow extends u7a97u53e3Impl{
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
-		标签2.字体大小((float) 9);
+		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
 		EventDispatcher.registerEvent(this, "窗口6","按下某键");

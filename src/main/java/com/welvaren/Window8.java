@@ -67,8 +67,7 @@ public class Window8 extends u7a97u53e3Impl {
         String 地址文本 = "地址:" + 文件地址;
         String 大小文本 = 地址文本 + "\n大小:";
         String 提示文本 = 大小文本 + Long.toString((long) (文件大小 / 1024.0));
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", 提示文本 + " kb", "下载", "取消"))
-                .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", 提示文本 + " kb", "下载", "取消") == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
             下载器1.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
             任务文件名.add(文件名);
@@ -82,7 +81,7 @@ public class Window8 extends u7a97u53e3Impl {
     public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
         进度条2.位置(下载进度);
         标签2.左边(进度条2.位置());
-        标签2.左边(IntegerVariant.getIntegerVariant(标签2.左边()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        标签2.左边(标签2.左边() + 2);
         标签2.标题("");
         标签2.标题(Integer.toString(已下载大小) + "/" + Integer.toString(文件总大小));
     }

@@ -80,7 +80,7 @@ public class Window9 extends u7a97u53e3Impl{
 	public void 下载器1$进度改变(final int 下载局部ID,final int 文件总大小,final int 已下载大小,final int 下载进度){
 		进度条2.位置(下载进度);
 		标签2.左边(进度条2.位置());
-		标签2.左边(IntegerVariant.getIntegerVariant(标签2.左边()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
+		标签2.左边(标签2.左边() + 2);
 		标签2.标题("");
 		标签2.标题(Integer.toString(已下载大小)+"/"+Integer.toString(文件总大小));
 	}

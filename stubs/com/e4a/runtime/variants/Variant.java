@@ -14,16 +14,6 @@ public abstract class Variant {
 				: IntegerVariant.getIntegerVariant(getInteger() * other.getInteger());
 	}
 
-	public Variant add(Variant other) {
-		return isDouble(other) ? DoubleVariant.getDoubleVariant(getDouble() + other.getDouble())
-				: IntegerVariant.getIntegerVariant(getInteger() + other.getInteger());
-	}
-
-	/** Negative, zero or positive as this number is below, equal to or above the other. */
-	public int cmp(Variant other) {
-		return Double.compare(getDouble(), other.getDouble());
-	}
-
 	private boolean isDouble(Variant other) {
 		return this instanceof DoubleVariant || other instanceof DoubleVariant;
 	}
