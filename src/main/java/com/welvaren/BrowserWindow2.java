@@ -1,5 +1,6 @@
 package com.welvaren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -189,7 +190,7 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
         	u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        if (keyCode==4){  //返回键
+        if (keyCode==KeyEvent.KEYCODE_BACK){
             浏览框1.跳转("http://shop.example/vshop/class_filtrate.html?cid=0&sid=151215");
         }
         浏览框1.刷新();

@@ -1,5 +1,6 @@
 package com.welvaren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,7 +127,7 @@ public class DownloadBrowserWindow extends u7a97u53e3Impl  {
           u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
     }
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-    if ((键码 == 4)){
+    if (键码 == KeyEvent.KEYCODE_BACK){
       浏览框1.跳转("http://shop.example/vshop/pagetwo.html?pid=24546&sid=151215");
     }
     浏览框1.刷新();

@@ -1,5 +1,6 @@
 package com.welvaren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,7 +105,7 @@ public class DownloadWindow extends u7a97u53e3Impl{
 	public void 窗口6$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽){
 		boolean 屏蔽 = 是否屏蔽.get();
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());}u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			浏览框1.跳转("http://shop.example/vshop/index.html?sid=151215");
 		}
 		浏览框1.刷新();

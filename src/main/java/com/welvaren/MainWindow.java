@@ -1,5 +1,6 @@
 package com.welvaren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -78,7 +79,7 @@ public class MainWindow extends u7a97u53e3Impl{
 		// 屏蔽 is read and then written back unchanged, so this handler leaves the blocking flag as
 		// it arrived for every key code, including 4.
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键代码 == 4){
+		if (键代码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		屏蔽.set(屏蔽值);
