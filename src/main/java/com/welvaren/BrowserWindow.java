@@ -203,7 +203,6 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口2$按下某键(int keyCode,BooleanReferenceParameter preventDefault) {
-		boolean 屏蔽=preventDefault.get();
 		浏览框1.刷新();
 		浏览框1.释放内存();
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
@@ -215,7 +214,6 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		}
 		浏览框1.刷新();
 		浏览框1.释放内存();
-		preventDefault.set(屏蔽);
 	}
 	
 	public void 浏览框1$触摸手势(int Type) {

@@ -186,7 +186,6 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
     }
 
     public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter blocking) {
-        boolean 屏蔽 = blocking.get();
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null)
         	u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -195,7 +194,6 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         }
         浏览框1.刷新();
         浏览框1.释放内存();
-        blocking.set(屏蔽);
     }
 
     public void 浏览框1$进度改变(int 进度) {

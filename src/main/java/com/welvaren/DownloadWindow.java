@@ -103,14 +103,12 @@ public class DownloadWindow extends u7a97u53e3Impl{
 		浏览框1.释放内存();
 	}
 	public void 窗口6$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽){
-		boolean 屏蔽 = 是否屏蔽.get();
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());}u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		if(键码==KeyEvent.KEYCODE_BACK){
 			浏览框1.跳转("http://shop.example/vshop/index.html?sid=151215");
 		}
 		浏览框1.刷新();
 		浏览框1.释放内存();
-		是否屏蔽.set(屏蔽);
 	}
 	public void 浏览框1$触摸手势(int 手势类型){
 		if(手势类型==5){

@@ -37,17 +37,15 @@ public class LinkWindow extends u7a97u53e3Impl{
 
 
 	/**
-	 * Any key press switches to the window saved as "主窗口". 屏蔽 is written back with the value it
-	 * held on entry, so this handler leaves the key's blocking state as it came in.
+	 * Any key press switches to the window saved as "主窗口". 屏蔽 is not touched, so this handler
+	 * leaves the key's blocking state as it came in.
 	 */
 	public void 窗口3$按下某键 (final int 键码,final BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		// A null lookup means no "主窗口" has been saved yet. The first call creates a MainWindow and
 		// saves it, and later calls reuse that same instance.
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		u5e94u7528u64cdu4f5c.切换窗口(
 			u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-		屏蔽.set(屏蔽值);
 	}
 
 	/**

@@ -76,13 +76,11 @@ public class MainWindow extends u7a97u53e3Impl{
 	public u6309u94ae 按钮4;
 	// 返回键（键代码 4）结束程序
 	public void 主窗口$按下某键(final int 键代码, BooleanReferenceParameter 屏蔽) {
-		// 屏蔽 is read and then written back unchanged, so this handler leaves the blocking flag as
-		// it arrived for every key code, including 4.
-		boolean 屏蔽值 = 屏蔽.get();
+		// 屏蔽 is not touched, so this handler leaves the blocking flag as it arrived for every key
+		// code, including 4.
 		if (键代码 == KeyEvent.KEYCODE_BACK){
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		屏蔽.set(屏蔽值);
 	}
 	public void 按钮3$被单击() {
 		// Each target window is built once and stored under a name, so later clicks return to the

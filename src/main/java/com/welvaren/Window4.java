@@ -183,7 +183,6 @@ public class Window4 extends u7a97u53e3Impl {
    */
   public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 
-     boolean 屏蔽 = 屏蔽参数.get();
      if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
      	 
      u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
@@ -196,7 +195,6 @@ public class Window4 extends u7a97u53e3Impl {
 
      浏览框1.刷新();
      浏览框1.释放内存();
-     屏蔽参数.set(屏蔽);
 
   }
 

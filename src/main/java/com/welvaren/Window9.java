@@ -113,7 +113,6 @@ public class Window9 extends u7a97u53e3Impl{
 
 
 	public void 窗口9$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽){
-		boolean 屏蔽值 = 屏蔽.get();
 		if (u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new MainWindow());
 		}
@@ -125,7 +124,6 @@ public class Window9 extends u7a97u53e3Impl{
 		}
 		浏览框1.刷新();
 		浏览框1.释放内存();
-		屏蔽.set(屏蔽值);
 	}
 
 
