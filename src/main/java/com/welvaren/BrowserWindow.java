@@ -139,8 +139,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	public void 浏览框1$开始下载(String 文件地址, long 文件大小) {
 		文件名=取本地文件名(u6587u672cu64cdu4f5c.取文本右边(文件地址,18));
 		String ssd = "地址:" + 文件地址+"\n大小:";
-		Long d = Long.valueOf((long) (文件大小/ 1024.0));
-		ssd += Long.toString(d);/*将d的值转换为字符串并追加到ssd*/
+		ssd += Long.toString((long) (文件大小/ 1024.0));
 		if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",ssd + " kb", "下载", "取消") == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
 			下载器1.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);

@@ -106,14 +106,11 @@ public class Window4 extends u7a97u53e3Impl {
 
      //初始化
      文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址,18).replace('/', '_').replace('\\', '_');
-     String msg_title = "新建下载任务";
      String msg_info = "地址:"+文件地址;
      msg_info = msg_info+"\n大小:";
      msg_info = msg_info+Long.toString((long)(文件大小/1024.0))+" kb";
-     String msg_button_ok = "下载";
-     String msg_button_cancel = "取消";
      //弹出对话框
-     int flag = u5bf9u8bddu6846u7c7b.信息框2(msg_title, msg_info, msg_button_ok, msg_button_cancel);
+     int flag = u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", msg_info, "下载", "取消");
      //判断用户选择
      if (flag == 0){
      	 u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
@@ -170,8 +167,7 @@ public class Window4 extends u7a97u53e3Impl {
 
     u7cfbu7edfu76f8u5173u7c7b.延时(100);
 
-    String aa = "http://www.baidu.com";
-     浏览框1.跳转(aa);
+     浏览框1.跳转("http://www.baidu.com");
      浏览框1.刷新();
      浏览框1.释放内存();
 

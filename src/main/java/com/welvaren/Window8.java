@@ -65,9 +65,7 @@ public class Window8 extends u7a97u53e3Impl {
     public void 浏览框1$开始下载(String 文件地址, long 文件大小) {
         // 取地址最右边的 18 个字符作为保存的文件名，其中的路径分隔符替换为下划线
         文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址, 18).replace('/', '_').replace('\\', '_');
-        String 地址文本 = "地址:" + 文件地址;
-        String 大小文本 = 地址文本 + "\n大小:";
-        String 提示文本 = 大小文本 + Long.toString((long) (文件大小 / 1024.0));
+        String 提示文本 = "地址:" + 文件地址 + "\n大小:" + Long.toString((long) (文件大小 / 1024.0));
         if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", 提示文本 + " kb", "下载", "取消") == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
             下载器1.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
