@@ -138,9 +138,9 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	
 	public void 浏览框1$开始下载(String 文件地址, long 文件大小) {
 		文件名=取本地文件名(u6587u672cu64cdu4f5c.取文本右边(文件地址,18));
-		String ssd = "地址:" + 文件地址+"\n大小:";
-		ssd += Long.toString((long) (文件大小/ 1024.0));
-		if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",ssd + " kb", "下载", "取消") == 0) {
+		String 提示文本 = "地址:" + 文件地址+"\n大小:";
+		提示文本 += Long.toString((long) (文件大小/ 1024.0));
+		if (u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",提示文本 + " kb", "下载", "取消") == 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
 			下载器1.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件名);
 			任务文件名.add(文件名);
@@ -197,7 +197,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		浏览框1.释放内存();
 	}
 	
-	public void 浏览框1$开始载入(String onUrl) {
+	public void 浏览框1$开始载入(String 网址) {
 		
 	}
 
@@ -215,10 +215,10 @@ public class BrowserWindow extends u7a97u53e3Impl {
 		浏览框1.释放内存();
 	}
 	
-	public void 浏览框1$触摸手势(int Type) {
-		if (Type == 5) {
+	public void 浏览框1$触摸手势(int 手势类型) {
+		if (手势类型 == 5) {
 			浏览框1.前进();
-		}else if(Type == 4){
+		}else if(手势类型 == 4){
 			浏览框1.后退();
 		}
 		浏览框1.刷新();

@@ -217,10 +217,10 @@ public class BrowserWindow2 extends u7a97u53e3Impl {
         文件名=u6587u672cu64cdu4f5c.取文本右边(文件地址,18).replace('/', '_').replace('\\', '_');
 
         // 提示用户下载信息
-        String fileNameDialog="\u5730\u5740:"+文件地址;
-        fileNameDialog+="\n\u5927\u5c0f:";
-        fileNameDialog+=Long.toString(((long)(文件大小/1024.0))); 
-        if(u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",fileNameDialog+" kb", "下载", "取消") == 0) {
+        String 提示文本="\u5730\u5740:"+文件地址;
+        提示文本+="\n\u5927\u5c0f:";
+        提示文本+=Long.toString(((long)(文件大小/1024.0))); 
+        if(u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",提示文本+" kb", "下载", "取消") == 0) {
 
             // 提示用户开始下载
             u5e94u7528u64cdu4f5c.弹出提示("开始下载...");

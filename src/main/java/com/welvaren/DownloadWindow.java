@@ -56,12 +56,12 @@ public class DownloadWindow extends u7a97u53e3Impl{
 	}
 	public void 浏览框1$开始下载(String 文件地址,long 文件大小){
 				文件名 = u6587u672cu64cdu4f5c.取文本右边(文件地址, 18).replace('/', '_').replace('\\', '_');
-		String t="";
-		t=t+"地址:"+文件地址;
-		t=t+"\n大小:";
-		t=t+Long.toString((long)(文件大小/1024.0));
+		String 提示文本="";
+		提示文本=提示文本+"地址:"+文件地址;
+		提示文本=提示文本+"\n大小:";
+		提示文本=提示文本+Long.toString((long)(文件大小/1024.0));
 		int 结果;
-		结果 = u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",t+" kb","下载","取消");
+		结果 = u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",提示文本+" kb","下载","取消");
 		// 0 is the first button ("下载")
 		if(结果==0){
 						u5e94u7528u64cdu4f5c.弹出提示("开始下载...");

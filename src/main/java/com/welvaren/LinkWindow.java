@@ -100,9 +100,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
-		u56feu7247u6846Impl impl=new u56feu7247u6846Impl(窗口3);
-		Objects.initializeProperties(impl);
-		图片框1=impl;
+		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口3);
+		Objects.initializeProperties(图片框1Impl);
+		图片框1=图片框1Impl;
 		// Every position and size is a fraction of the screen width or height, passed through 取整.
 		// On a 1080-wide screen, 1 × 1080 gives 1080 for the picture's width.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -115,9 +115,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像("bz.png");
 		图片框1.可视(true);
-		u6309u94aeImpl impl1=new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(impl1);
-		按钮1=impl1;
+		u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮1Impl);
+		按钮1=按钮1Impl;
 		// The buttons form a 2×2 grid. The left column spans 0.056 to 0.434 of the width and the
 		// right column starts at 0.556. Rows start at 0.688 and 0.844 of the height, and the lower
 		// row ends at 0.969, so it stays on screen.
@@ -137,9 +137,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl impl2=new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(impl2);
-		按钮2=impl2;
+		u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮2Impl);
+		按钮2=按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,9 +156,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6309u94aeImpl impl3=new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(impl3);
-		按钮3=impl3;
+		u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮3Impl);
+		按钮3=按钮3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This row starts at 0.688, and 0.688 + 0.125 = 0.813 keeps it above the lower row at
 		// 0.844.
@@ -177,9 +177,9 @@ public class LinkWindow extends u7a97u53e3Impl{
 		按钮3.可用(true);
 		按钮3.透明度(255);
 		按钮3.可视(true);
-		u6309u94aeImpl impl4=new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(impl4);
-		按钮4=impl4;
+		u6309u94aeImpl 按钮4Impl=new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(按钮4Impl);
+		按钮4=按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

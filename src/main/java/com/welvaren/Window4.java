@@ -110,9 +110,9 @@ public class Window4 extends u7a97u53e3Impl {
      msg_info = msg_info+"\n大小:";
      msg_info = msg_info+Long.toString((long)(文件大小/1024.0))+" kb";
      //弹出对话框
-     int flag = u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", msg_info, "下载", "取消");
+     int 结果 = u5bf9u8bddu6846u7c7b.信息框2("新建下载任务", msg_info, "下载", "取消");
      //判断用户选择
-     if (flag == 0){
+     if (结果 == 0){
      	 u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
       下载器1.开始下载(文件地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+文件名);
       任务文件名.add(文件名);

@@ -66,9 +66,9 @@ public class Window9 extends u7a97u53e3Impl{
 		内容 = 内容+"地址:"+链接;
 		内容 = 内容+"\n大小:";
 		内容 = 内容+Long.toString((long)(大小/1024.0));
-		int s=u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",内容+" kb","下载","取消");
+		int 结果=u5bf9u8bddu6846u7c7b.信息框2("新建下载任务",内容+" kb","下载","取消");
 		// 0 = first button ("下载") was chosen
-		if (s==0) {
+		if (结果==0) {
 			u5e94u7528u64cdu4f5c.弹出提示("开始下载...");
 			下载器1.开始下载(链接,u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+文件名);
 			任务文件名.add(文件名);
