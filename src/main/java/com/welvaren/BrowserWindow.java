@@ -162,7 +162,7 @@ public class BrowserWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
-		if (下载结果 == true) {
+		if (下载结果) {
 			u5e94u7528u64cdu4f5c.弹出提示("下载成功!");
 			标签2.可视(false);
 			进度条2.可视(false);

@@ -145,7 +145,7 @@ public class Window9 extends u7a97u53e3Impl{
 	public void $define(){
 		窗口9 = this;
 		窗口9.标题("E4A");
-		窗口9.背景颜色(-4144960);
+		窗口9.背景颜色(0xffc0c0c0);
 		窗口9.布局(IntegerVariant.getIntegerVariant(4));
 		窗口9.显示方式(1);
 		窗口9.可否滚动(false);
