@@ -32,22 +32,16 @@ import java.util.List;
 @SimpleObject
 public class DownloadBrowserWindow extends u7a97u53e3Impl  {
 
-// 窗口5定义在这里
     @SimpleDataElement
     public static u7a97u53e3 窗口5;
-// 浏览框1定义在这里，是一个Object
     @SimpleDataElement
     public u6d4fu89c8u6846 浏览框1;
-// 进度条1定义在这里，是一个Object
     @SimpleDataElement
     public u8fdbu5ea6u6761 进度条1;
-// 下载器1定义在这里，是一个Object
     @SimpleDataElement
     public u4e0bu8f7du5668 下载器1;
-// 进度条2定义在这里，是一个Object
     @SimpleDataElement
     public u8fdbu5ea6u6761 进度条2;
-// 标签2定义在这里，是一个Object
     @SimpleDataElement
     public u6807u7b7e 标签2;
   @SimpleDataElement
